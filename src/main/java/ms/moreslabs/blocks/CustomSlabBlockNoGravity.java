@@ -1,5 +1,6 @@
 package ms.moreslabs.blocks;
 
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
@@ -13,6 +14,11 @@ public class CustomSlabBlockNoGravity extends class_2482 {
 
     public CustomSlabBlockNoGravity(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+        world.method_39279(pos, this, 2);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package ms.moreslabs.data;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+
+public class ModWorldGenerator extends FabricDynamicRegistryProvider {
+
+    public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    /**
+     * buildRegistry adds nothing, so there is nothing to add here.
+     */
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+    }
+
+    @Override
+    public String method_10321() {
+        return "World Gen";
+    }
+}

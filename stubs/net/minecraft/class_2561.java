@@ -1,0 +1,5 @@
+package net.minecraft;
+/** Minecraft stand-in: Text. */
+public record class_2561(String key) {
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+}

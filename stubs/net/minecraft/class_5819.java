@@ -1,0 +1,3 @@
+package net.minecraft;
+/** Minecraft stand-in: Random. */
+public interface class_5819 {}
