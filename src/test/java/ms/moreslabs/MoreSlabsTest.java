@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import java.util.*;
 import ms.moreslabs.blocks.ModBlocks;
+import ms.moreslabs.data.ModRecipeProvider;
 import ms.moreslabs.items.ModItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
@@ -20,14 +21,19 @@ public class MoreSlabsTest {
         assertNotNull(class_7923.field_44687.entries.get(ModItemGroup.MORE_SLABS.value()));
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.Event event = ItemGroupEvents.modifyEntriesEvent(ModItemGroup.MORE_SLABS);
-        assertEquals(32, event.listeners().size());
+        assertEquals(16, event.listeners().size());
         event.modifyEntries(entries);
         List<class_1792> items = new ArrayList<>();
         for (Field field : ModBlocks.class.getFields()) {
             items.add(((class_2248) field.get(null)).method_8389());
         }
         assertEquals(16, items.size());
-        assertEquals(items, new ArrayList<>(entries.items));
+        assertEquals(items, entries.items);
+    }
+
+    @Test
+    public void recipeProviderBuildsLayerRecipe() {
+        new ModRecipeProvider(null).method_10419(null);
     }
 
     @Test

@@ -178,6 +178,5 @@ public class ModBlocks {
      */
     public static void registerModBlocks() {
         MoreSlabsMain.LOGGER.info("registering Mod Blocks for moreslabs");
-        addItemsToItemGroup();
     }
 }

@@ -22,11 +22,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // by side into 4 layers. Its id comes from the layer item's own name.
         method_32814(exporter, class_7800.field_40634, ModBlocks.COARSE_DIRT_SLAB, class_2246.field_10253);
         class_2447.method_10436(class_7800.field_40634, ModBlocks.COARSE_DIRT_LAYER, 4)
-                .method_10439("")
+                .method_10439("   ")
                 .method_10439("XX ")
-                .method_10439("")
+                .method_10439("   ")
                 .method_10434('X', class_2246.field_10253)
                 .method_10429(method_32807(class_2246.field_10253), method_10426(class_2246.field_10253))
-                .method_17972(exporter, new class_2960(method_36450(ModBlocks.COARSE_DIRT_LAYER)));
+                .method_17972(exporter, new class_2960("moreslabs", method_36450(ModBlocks.COARSE_DIRT_LAYER)));
     }
 }
