@@ -23,11 +23,8 @@ public class CustomSlabBlockNoGravity extends class_2482 {
 
     @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        // The slab type read from state decides the outcome. Only the double type changes the
-        // block; any other type returns with no change.
-        class_2771 type = state.method_11654(field_11501);
         // A double slab is replaced by a full dirt block
-        if (type == class_2771.field_12682) {
+        if (state.method_11654(field_11501) == class_2771.field_12682) {
             world.method_8501(pos, class_2246.field_10566.method_9564());
         }
         // Top and bottom slabs stay unchanged
